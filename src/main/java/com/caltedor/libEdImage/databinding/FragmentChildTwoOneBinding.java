@@ -1,0 +1,86 @@
+package com.caltedor.libEdImage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.caltedor.libEdImage.R;
+
+/**
+ * Bindings for R.layout.fragment_child_two_one. Both fields are set once by bind and are never
+ * null.
+ */
+public final class FragmentChildTwoOneBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView twoOne;
+
+  @NonNull
+  public final SwipeRefreshLayout twoOneSwipe;
+
+  private FragmentChildTwoOneBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView twoOne, @NonNull SwipeRefreshLayout twoOneSwipe) {
+    this.rootView = rootView;
+    this.twoOne = twoOne;
+    this.twoOneSwipe = twoOneSwipe;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentChildTwoOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentChildTwoOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only for layout parameters; attaching is done separately. Passing
+    // attachToParent true requires a non-null parent.
+    View root = inflater.inflate(R.layout.fragment_child_two_one, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentChildTwoOneBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one breaks out to report its ID.
+    int id;
+    missingId: {
+      // If both views are missing, two_one is reported, because it is looked up first.
+      id = R.id.two_one;
+      RecyclerView twoOne = ViewBindings.findChildViewById(rootView, id);
+      if (twoOne == null) {
+        break missingId;
+      }
+
+      id = R.id.two_one_swipe;
+      SwipeRefreshLayout twoOneSwipe = ViewBindings.findChildViewById(rootView, id);
+      if (twoOneSwipe == null) {
+        break missingId;
+      }
+
+      // The root is cast only after both children are found. A root of another type throws
+      // ClassCastException.
+      return new FragmentChildTwoOneBinding((ConstraintLayout) rootView, twoOne, twoOneSwipe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,87 @@
+package com.caltedor.libEdImage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.caltedor.libEdImage.R;
+
+/**
+ * Bindings for R.layout.fragment_child_two_three. Both fields are set once by bind and are never
+ * null.
+ */
+public final class FragmentChildTwoThreeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView twoThree;
+
+  @NonNull
+  public final SwipeRefreshLayout twoThreeSwipe;
+
+  private FragmentChildTwoThreeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView twoThree, @NonNull SwipeRefreshLayout twoThreeSwipe) {
+    this.rootView = rootView;
+    this.twoThree = twoThree;
+    this.twoThreeSwipe = twoThreeSwipe;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentChildTwoThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentChildTwoThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only for layout parameters; attaching is done separately. Passing
+    // attachToParent true requires a non-null parent.
+    View root = inflater.inflate(R.layout.fragment_child_two_three, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentChildTwoThreeBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one breaks out to report its ID.
+    int id;
+    missingId: {
+      // If both views are missing, two_three is reported, because it is looked up first.
+      id = R.id.two_three;
+      RecyclerView twoThree = ViewBindings.findChildViewById(rootView, id);
+      if (twoThree == null) {
+        break missingId;
+      }
+
+      id = R.id.two_three_swipe;
+      SwipeRefreshLayout twoThreeSwipe = ViewBindings.findChildViewById(rootView, id);
+      if (twoThreeSwipe == null) {
+        break missingId;
+      }
+
+      // The root is cast only after both children are found. A root of another type throws
+      // ClassCastException.
+      return new FragmentChildTwoThreeBinding((ConstraintLayout) rootView, twoThree,
+          twoThreeSwipe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.evraria.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evraria.app.R;
+
+/**
+ * Holds one inflated layout's root and its single required text view; both are set once and never
+ * null.
+ */
+public final class ChaugncomketieshejihljJloktzxjHefylxsKqrrAbaubeb30ActivityYwvlys18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDlnyzu;
+
+  private ChaugncomketieshejihljJloktzxjHefylxsKqrrAbaubeb30ActivityYwvlys18Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDlnyzu) {
+    this.rootView = rootView;
+    this.tvTextDlnyzu = tvTextDlnyzu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrAbaubeb30ActivityYwvlys18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrAbaubeb30ActivityYwvlys18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflated view, not the parent, as the returned root; parent only
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.chaugncomketieshejihlj_jloktzxj_hefylxs_kqrr_abaubeb30_activity_ywvlys18, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrAbaubeb30ActivityYwvlys18Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dlnyzu;
+      TextView tvTextDlnyzu = (TextView) ViewBindings.findChildViewById(rootView, id);
+      // A missing child breaks to the throw below, with id still naming the view not found.
+      if (tvTextDlnyzu == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is a LinearLayout.
+      return new ChaugncomketieshejihljJloktzxjHefylxsKqrrAbaubeb30ActivityYwvlys18Binding((LinearLayout) rootView, tvTextDlnyzu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

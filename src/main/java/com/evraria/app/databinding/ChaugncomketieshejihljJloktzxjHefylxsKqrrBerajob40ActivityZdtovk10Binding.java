@@ -1,0 +1,75 @@
+package com.evraria.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evraria.app.R;
+
+public final class ChaugncomketieshejihljJloktzxjHefylxsKqrrBerajob40ActivityZdtovk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBharcy;
+
+  private ChaugncomketieshejihljJloktzxjHefylxsKqrrBerajob40ActivityZdtovk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBharcy) {
+    this.rootView = rootView;
+    this.tvTextBharcy = tvTextBharcy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrBerajob40ActivityZdtovk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrBerajob40ActivityZdtovk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false keeps root as the layout's own top view rather than
+    // parent, so bind gets the right tree; attaching is done below only when requested.
+    View root = inflater.inflate(R.layout.chaugncomketieshejihlj_jloktzxj_hefylxs_kqrr_berajob40_activity_zdtovk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrBerajob40ActivityZdtovk10Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bharcy;
+      TextView tvTextBharcy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBharcy == null) {
+        break missingId;
+      }
+
+      // The cast needs the layout's top view to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ChaugncomketieshejihljJloktzxjHefylxsKqrrBerajob40ActivityZdtovk10Binding((LinearLayout) rootView,
+          tvTextBharcy);
+    }
+    // The ID becomes its resource name only on this failure path, so the error message names the
+    // view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

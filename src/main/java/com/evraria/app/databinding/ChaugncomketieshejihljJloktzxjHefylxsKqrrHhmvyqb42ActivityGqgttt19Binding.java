@@ -1,0 +1,68 @@
+package com.evraria.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evraria.app.R;
+
+public final class ChaugncomketieshejihljJloktzxjHefylxsKqrrHhmvyqb42ActivityGqgttt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKbjueh;
+
+  private ChaugncomketieshejihljJloktzxjHefylxsKqrrHhmvyqb42ActivityGqgttt19Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKbjueh) {
+    this.rootView = rootView;
+    this.tvTextKbjueh = tvTextKbjueh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrHhmvyqb42ActivityGqgttt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrHhmvyqb42ActivityGqgttt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.chaugncomketieshejihlj_jloktzxj_hefylxs_kqrr_hhmvyqb42_activity_gqgttt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrHhmvyqb42ActivityGqgttt19Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kbjueh;
+      TextView tvTextKbjueh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKbjueh == null) {
+        break missingId;
+      }
+
+      return new ChaugncomketieshejihljJloktzxjHefylxsKqrrHhmvyqb42ActivityGqgttt19Binding((LinearLayout) rootView,
+          tvTextKbjueh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.evraria.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evraria.app.R;
+
+public final class ChaugncomketieshejihljJloktzxjHefylxsKqrrHhmvyqb42ActivityMzcjkg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAhllvb;
+
+  private ChaugncomketieshejihljJloktzxjHefylxsKqrrHhmvyqb42ActivityMzcjkg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAhllvb) {
+    this.rootView = rootView;
+    this.tvTextAhllvb = tvTextAhllvb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrHhmvyqb42ActivityMzcjkg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrHhmvyqb42ActivityMzcjkg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater
+        .inflate(R.layout.chaugncomketieshejihlj_jloktzxj_hefylxs_kqrr_hhmvyqb42_activity_mzcjkg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrHhmvyqb42ActivityMzcjkg6Binding bind(
+      @NonNull View rootView) {
+
+    int id;
+    missingId:
+    {
+      id = R.id.tv_text_ahllvb;
+      TextView tvTextAhllvb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAhllvb == null) {
+        break missingId;
+      }
+
+      return new ChaugncomketieshejihljJloktzxjHefylxsKqrrHhmvyqb42ActivityMzcjkg6Binding((LinearLayout) rootView,
+          tvTextAhllvb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.evraria.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evraria.app.R;
+
+/**
+ * Built only through bind, so the root and its one text view are never null.
+ */
+public final class ChaugncomketieshejihljJloktzxjHefylxsKqrrKuupst19ActivityJnkjvt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRxebol;
+
+  private ChaugncomketieshejihljJloktzxjHefylxsKqrrKuupst19ActivityJnkjvt19Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRxebol) {
+    this.rootView = rootView;
+    this.tvTextRxebol = tvTextRxebol;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrKuupst19ActivityJnkjvt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrKuupst19ActivityJnkjvt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens below, so the view is added at
+    // most once.
+    View root = inflater.inflate(R.layout.chaugncomketieshejihlj_jloktzxj_hefylxs_kqrr_kuupst19_activity_jnkjvt19, parent, false);
+    // Parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrKuupst19ActivityJnkjvt19Binding bind(
+      @NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rxebol;
+      TextView tvTextRxebol = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRxebol == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ChaugncomketieshejihljJloktzxjHefylxsKqrrKuupst19ActivityJnkjvt19Binding((LinearLayout) rootView,
+          tvTextRxebol);
+    }
+    // A missing child fails here with its resource name rather than leaving a null field.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.evraria.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evraria.app.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView. Instances come only from
+ * bind, so both fields are never null.
+ */
+public final class ChaugncomketieshejihljJloktzxjHefylxsKqrrOlzetn13ActivityGyhaoa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLtszwf;
+
+  private ChaugncomketieshejihljJloktzxjHefylxsKqrrOlzetn13ActivityGyhaoa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLtszwf) {
+    this.rootView = rootView;
+    this.tvTextLtszwf = tvTextLtszwf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrOlzetn13ActivityGyhaoa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrOlzetn13ActivityGyhaoa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root itself, which bind needs. Attaching is
+    // done separately below.
+    View root = inflater.inflate(R.layout.chaugncomketieshejihlj_jloktzxj_hefylxs_kqrr_olzetn13_activity_gyhaoa0, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrOlzetn13ActivityGyhaoa0Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ltszwf;
+      TextView tvTextLtszwf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLtszwf == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ChaugncomketieshejihljJloktzxjHefylxsKqrrOlzetn13ActivityGyhaoa0Binding((LinearLayout) rootView,
+          tvTextLtszwf);
+    }
+    // id still holds the ID that failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

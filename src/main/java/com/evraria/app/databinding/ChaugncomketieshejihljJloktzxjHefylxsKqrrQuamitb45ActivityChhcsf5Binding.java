@@ -1,0 +1,78 @@
+package com.evraria.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evraria.app.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView; it is built only through bind, so
+ * neither field is ever null.
+ */
+public final class ChaugncomketieshejihljJloktzxjHefylxsKqrrQuamitb45ActivityChhcsf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTlrito;
+
+  private ChaugncomketieshejihljJloktzxjHefylxsKqrrQuamitb45ActivityChhcsf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTlrito) {
+    this.rootView = rootView;
+    this.tvTextTlrito = tvTextTlrito;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrQuamitb45ActivityChhcsf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrQuamitb45ActivityChhcsf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root's layout attributes become params for that parent type;
+    // attaching stays false here and happens below.
+    View root = inflater.inflate(R.layout.chaugncomketieshejihlj_jloktzxj_hefylxs_kqrr_quamitb45_activity_chhcsf5, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrQuamitb45ActivityChhcsf5Binding bind(
+      @NonNull View rootView) {
+    // Throws with the resource name of the required child view when it is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tlrito;
+      TextView tvTextTlrito = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTlrito == null) {
+        break missingId;
+      }
+
+      // Reached only once the child is found; a root that is not a LinearLayout then throws
+      // ClassCastException.
+      return new ChaugncomketieshejihljJloktzxjHefylxsKqrrQuamitb45ActivityChhcsf5Binding((LinearLayout) rootView,
+          tvTextTlrito);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

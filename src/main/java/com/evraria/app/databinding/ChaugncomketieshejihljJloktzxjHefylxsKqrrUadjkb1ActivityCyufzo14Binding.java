@@ -1,0 +1,75 @@
+package com.evraria.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evraria.app.R;
+
+public final class ChaugncomketieshejihljJloktzxjHefylxsKqrrUadjkb1ActivityCyufzo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXlqmnm;
+
+  private ChaugncomketieshejihljJloktzxjHefylxsKqrrUadjkb1ActivityCyufzo14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXlqmnm) {
+    this.rootView = rootView;
+    this.tvTextXlqmnm = tvTextXlqmnm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrUadjkb1ActivityCyufzo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrUadjkb1ActivityCyufzo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the layout root, not the parent, is returned; attaching happens
+    // below.
+    View root = inflater.inflate(R.layout.chaugncomketieshejihlj_jloktzxj_hefylxs_kqrr_uadjkb1_activity_cyufzo14, parent, false);
+    // Requires a non-null parent when attachToParent is true, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrUadjkb1ActivityCyufzo14Binding bind(
+      @NonNull View rootView) {
+    // Throws with the resource name when a required view is missing.
+    int id;
+    // A missing view breaks out of this block to the throw; otherwise the binding returns inside
+    // it.
+    missingId: {
+      id = R.id.tv_text_xlqmnm;
+      TextView tvTextXlqmnm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXlqmnm == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ChaugncomketieshejihljJloktzxjHefylxsKqrrUadjkb1ActivityCyufzo14Binding((LinearLayout) rootView,
+          tvTextXlqmnm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.evraria.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evraria.app.R;
+
+/**
+ * Holds the root and one required TextView; only inflate and bind create instances.
+ */
+public final class ChaugncomketieshejihljJloktzxjHefylxsKqrrZvhznib34ActivityPcenak10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMkkrcw;
+
+  private ChaugncomketieshejihljJloktzxjHefylxsKqrrZvhznib34ActivityPcenak10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMkkrcw) {
+    this.rootView = rootView;
+    this.tvTextMkkrcw = tvTextMkkrcw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrZvhznib34ActivityPcenak10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, layout_ attributes on the root element are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrZvhznib34ActivityPcenak10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the returned view is the layout root, not the parent; the
+    // parent only supplies layout params.
+    View root = inflater.inflate(R.layout.chaugncomketieshejihlj_jloktzxj_hefylxs_kqrr_zvhznib34_activity_pcenak10, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChaugncomketieshejihljJloktzxjHefylxsKqrrZvhznib34ActivityPcenak10Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mkkrcw;
+      TextView tvTextMkkrcw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMkkrcw == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ChaugncomketieshejihljJloktzxjHefylxsKqrrZvhznib34ActivityPcenak10Binding((LinearLayout) rootView,
+          tvTextMkkrcw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
