@@ -81,11 +81,11 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, BaseView
                 val dialogView: View = LayoutInflater.from(requireContext())
                     .inflate(R.layout.dialog_layout, null)
 
-                val spinner = dialogView.findViewById<Spinner>(R.id.dialog_spinner)
+                val spinner = dialogView.findViewById<Spinner>(R.id.dialog_spinner)!!
 
-                val one_two = dialogView.findViewById<TextView>(R.id.dialog_one_two)
+                val one_two = dialogView.findViewById<TextView>(R.id.dialog_one_two)!!
 
-                val warning = dialogView.findViewById<TextView>(R.id.dialog_warning)
+                val warning = dialogView.findViewById<TextView>(R.id.dialog_warning)!!
 
                 spinner.adapter = adapter
 

@@ -26,7 +26,7 @@ class ThreeLeft: BaseViewModelFragment<FragmentChildThreeLeftBinding, ThreeViewM
         binding.threeLeft.adapter = logAdapter
         // Each emission rebuilds the whole list and replaces the adapter contents, copying each
         // item's image bytes into a new LogData.
-        model.logoData.observe(this) {
+        model.getLogoData().observe(this) {
             Log.i("ceshi", "left")
             val data = ArrayList<LogData>()
             it.toMutableList().forEach { g ->

@@ -22,7 +22,7 @@ class ThreeRight: BaseViewModelFragment<FragmentChildThreeRightBinding, ThreeVie
     override fun initView(view: View) {
         binding.threeRight.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.threeRight.adapter = logAdapter
-        model.logoData.observe(this) {
+        model.getLogoData().observe(this) {
             val data = ArrayList<LogData>()
             it.toMutableList().forEach { g ->
                 data.add(LogData(g.id, g.type, g.text, g.drawableId, "".toByteArray()))

@@ -90,7 +90,7 @@ class EditImageActivity : BaseViewModelActivity<ActivityEditImageBinding,ThreeVi
                 val msg = Message.obtain() //默认未收藏
                 msg.what = 0
                 myHandler?.sendMessage(msg)
-                for (logo in LogoRepo.getLogoRepo().selectByMineTypeToList("收藏")) { //遍历查预设询是否被收藏
+                for (logo in LogoRepo.logoRepo.selectByMineTypeToList("收藏")) { //遍历查预设询是否被收藏
                     if (imageDrawableId != null && imageDrawableId == logo.getDrawableId()){
                         val msg2 = Message.obtain()
                         msg2.what = 1
@@ -169,10 +169,10 @@ class EditImageActivity : BaseViewModelActivity<ActivityEditImageBinding,ThreeVi
             // collectCode changes only when the handler processes the reply. Until then, another
             // tap still reads the old value.
             if (collectCode == 0){ //当未收藏时，点击则收藏，并发送
-                imageDrawableId?.let { LogoRepo.getLogoRepo().insert(Logo(it,"收藏")) }
+                imageDrawableId?.let { LogoRepo.logoRepo.insert(Logo(it,"收藏")) }
                 msg.what = 1
             }else{ //当已收藏时，点击则取消收藏，并发送
-                imageDrawableId?.let { LogoRepo.getLogoRepo().deleteByDrawableId(it) }
+                imageDrawableId?.let { LogoRepo.logoRepo.deleteByDrawableId(it) }
                 msg.what = 0
             }
             myHandler?.sendMessage(msg)
@@ -317,9 +317,9 @@ class EditImageActivity : BaseViewModelActivity<ActivityEditImageBinding,ThreeVi
                     // -1 means no tool has been picked yet. The previous pick is cleared before
                     // the new one is marked, so only one icon shows as selected.
                     if (selectedToolsIndex != -1) {  //样式修改为被选中时样式
-                        toolsList[selectedToolsIndex].setSelected(false)
+                        toolsList[selectedToolsIndex].isSelected = false
                     }
-                    data.setSelected(true)
+                    data.isSelected = true
                     selectedToolsIndex = i
                     this.notifyDataSetChanged()
                 }
@@ -382,6 +382,7 @@ class EditImageActivity : BaseViewModelActivity<ActivityEditImageBinding,ThreeVi
                 EditImageMode.ARROWS -> { //点击时调用视图模块删除最后一个箭头的方法
                     binding.mIMGView.clearLastArrows()
                 }
+                else -> {}
             }
         }
 

@@ -1,0 +1,3 @@
+package com.caltedor.libEdImage.exception
+
+class MyException(message: String) : RuntimeException(message)
