@@ -1,5 +1,5 @@
 // Stand-in for the phone's media store (host code, not part of the app): each insert becomes a real
-// file at <external storage>/<RELATIVE_PATH>/<_display_name>, openFile opens it, and a query answers
+// file at <public folder>/<rest of RELATIVE_PATH>/<_display_name>, openFile opens it, and a query answers
 // its "_data" path. Registered for the authority "media" by whoever plays the host (start example, tests).
 package com.android.providers.media;
 
@@ -29,8 +29,9 @@ public class MediaProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        File dir = new File(Environment.getExternalStorageDirectory(),
-                values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        // RELATIVE_PATH is a public folder such as DCIM, then the folders below it.
+        String[] path = values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH).split("/", 2);
+        File dir = new File(Environment.getExternalStoragePublicDirectory(path[0]), path.length > 1 ? path[1] : "");
         File file = new File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         try {
             if (!dir.isDirectory() && !dir.mkdirs() || !file.createNewFile()) {

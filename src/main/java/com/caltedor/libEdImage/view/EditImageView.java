@@ -259,7 +259,7 @@ public class EditImageView extends View {
         for (float[] arrow : arrows) {
             float head = arrow[4] * unit() * 2;
             double angle = Math.atan2(arrow[3] - arrow[1], arrow[2] - arrow[0]);
-            paint.setStrokeWidth(arrow[4] * unit() / 2);
+            paint.setStrokeWidth(arrow[4] * unit());
             canvas.drawLine(arrow[0], arrow[1], arrow[2], arrow[3], paint);
             for (double side : new double[]{Math.PI * 5 / 6, -Math.PI * 5 / 6}) {
                 canvas.drawLine(arrow[2], arrow[3], arrow[2] + head * (float) Math.cos(angle + side),
