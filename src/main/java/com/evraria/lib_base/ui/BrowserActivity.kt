@@ -7,21 +7,16 @@ import android.webkit.WebView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.AppUtils
-import com.hjq.bar.TitleBar
 
 /** Shows the page at the url it is started with, under a title bar when asked for one. */
 class BrowserActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val web = WebView(this)
-        setContentView(LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            if (intent.getBooleanExtra(TITLE_BAR, false)) {
-                addView(TitleBar(context, null).apply { setTitle(AppUtils.getAppName()) })
-            }
-            addView(web, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
-        })
+        val web = WebView(this).apply {
+            layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
+        }
+        setPage(if (intent.getBooleanExtra(TITLE_BAR, false)) AppUtils.getAppName() else null, web)
         web.loadUrl(intent.getStringExtra(URL)!!)
     }
 

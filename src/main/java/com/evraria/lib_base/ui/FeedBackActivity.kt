@@ -5,11 +5,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.Button
 import android.widget.EditText
-import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.evraria.app.R
-import com.hjq.bar.TitleBar
 
 /** A text field and a send button; the text leaves as a mail to the app's feedback address. */
 class FeedBackActivity : AppCompatActivity() {
@@ -18,12 +16,7 @@ class FeedBackActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val text = EditText(this).apply { hint = "请输入您的意见或建议" }
         val send = Button(this).apply { setText("提交") }
-        setContentView(LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(TitleBar(context, null).apply { setTitle("意见反馈") })
-            addView(text)
-            addView(send)
-        })
+        setPage("意见反馈", text, send)
         send.setOnClickListener {
             if (text.text.isBlank()) {
                 ToastUtils.showShort("请填写反馈内容")
