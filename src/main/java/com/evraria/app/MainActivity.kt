@@ -22,11 +22,15 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         findViewById<BottomNavigationView>(R.id.main_nav)!!.setOnItemSelectedListener {
-            supportFragmentManager.beginTransaction().replace(R.id.main_container, tabs.getValue(it.itemId)()).commit()
+            show(it.itemId)
             true
         }
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(R.id.main_container, MainHomeFragment()).commit()
+            show(R.id.main_home)
         }
+    }
+
+    private fun show(tab: Int) {
+        supportFragmentManager.beginTransaction().replace(R.id.main_container, tabs.getValue(tab)()).commit()
     }
 }

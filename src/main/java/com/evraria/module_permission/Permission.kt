@@ -3,6 +3,7 @@ package com.evraria.module_permission
 import android.app.Activity
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -22,7 +23,7 @@ fun requestPermission(activity: Activity, permissions: List<Pair<String, String>
         return
     }
     val registry = (activity as ComponentActivity).activityResultRegistry
-    lateinit var launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>
+    lateinit var launcher: ActivityResultLauncher<Array<String>>
     launcher = registry.register("permission#${requestKeys.incrementAndGet()}",
         ActivityResultContracts.RequestMultiplePermissions()) { result ->
         launcher.unregister()

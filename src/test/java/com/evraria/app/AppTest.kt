@@ -1,8 +1,6 @@
 package com.evraria.app
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import com.android.providers.media.MediaProvider
@@ -39,6 +37,4 @@ abstract class AppTest {
     }
 
     fun dcim(name: String) = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), name)
-
-    fun started(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
 }
