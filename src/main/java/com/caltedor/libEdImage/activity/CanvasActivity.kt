@@ -82,8 +82,9 @@ class CanvasActivity:BaseViewModelActivity<ActivityCanvasBinding, BaseViewModel>
         super.onRestart()
 
         // Depends on str having been set in the permission callback before the activity stopped;
-        // with str still null, !! throws. Everything in that folder is deleted.
-        FileUtils.deleteAllInDir(File(str!!))
+        // with str still null, nothing is done. Everything in that folder is deleted.
+        val dir = str ?: return
+        FileUtils.deleteAllInDir(File(dir))
 
         finish()
     }

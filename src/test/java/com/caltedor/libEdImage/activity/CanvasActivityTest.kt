@@ -1,5 +1,6 @@
 package com.caltedor.libEdImage.activity
 
+import android.Manifest
 import android.content.Intent
 import android.view.MotionEvent
 import com.caltedor.libEdImage.R
@@ -7,6 +8,7 @@ import com.caltedor.libEdImage.canvas.MyCanvas
 import com.caltedor.libEdImage.ui.EditImageActivity
 import com.evraria.app.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -30,6 +32,15 @@ class CanvasActivityTest : AppTest() {
         controller.pause().stop().restart()
         assertEquals(0, File(path).parentFile!!.listFiles()!!.size)
         assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun comingBackBeforeTheGrantKeepsTheScreen() {
+        shadowOf(app).denyPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val controller = Robolectric.buildActivity(CanvasActivity::class.java,
+            Intent(app, CanvasActivity::class.java).putExtra("DRAWABLE_ID", R.drawable.education4)).setup()
+        controller.pause().stop().restart()
+        assertFalse(controller.get().isFinishing)
     }
 
     @Test
