@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.evraria.lib_base.model.BaseRvAdapter
 import com.evraria.lib_base.model.setOnFastClickListener
@@ -18,7 +19,6 @@ import com.evraria.module_permission.requestPermission
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.caltedor.libEdImage.data.LogData
 import com.caltedor.libEdImage.databinding.LogRyBinding
-import com.caltedor.libEdImage.exception.MyException
 import com.caltedor.libEdImage.startEditImage
 import java.io.File
 
@@ -61,7 +61,9 @@ class LogAdapter(var activity:Activity):BaseRvAdapter<LogData,LogRyBinding>() {
                  //先清空上个的图片
                  val dir = getPath()+"/" +AppUtils.getAppPackageName()
                  if (!FileUtils.deleteAllInDir(File(dir))){
-                     throw MyException("临时文件照片删除失败")
+                     WaitDialog.dismiss()
+                     ToastUtils.showShort("临时文件照片删除失败")
+                     return@requestPermission
                  }
                  if (entity.drawableId == -1){
                      //从字节数据加载
