@@ -135,11 +135,16 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, BaseView
                         warning.text = "请填写公司名!"
                     } else {
                         warning.text = ""
-                        startShowImage(
-                            name.toString(),
-                            startSpinnerName
-                        )
-                        dialog.dismiss()
+                        try {
+                            startShowImage(
+                                name.toString(),
+                                startSpinnerName
+                            )
+                            dialog.dismiss()
+                        } catch (e: MyException) {
+                            WaitDialog.dismiss()
+                            warning.text = e.message
+                        }
                     }
 
 
