@@ -58,6 +58,7 @@ class ThreeViewModule : BaseViewModel() {
                 }
             } catch (e: Exception) {
                 // Any read failure aborts the whole listing, so logo keeps its previous value.
+                runCatching { inStream?.close() }
                 throw MyException("作品图片读取失败")
             }
             logo.value = list.toMutableList()
