@@ -16,6 +16,7 @@ abstract class LogoDataBase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         var instance: LogoDataBase? = null
 
         /**
@@ -31,13 +32,16 @@ abstract class LogoDataBase : RoomDatabase() {
                 var current = instance
                 if (current === null) {
                     synchronized(this) {
-                        current =
-                            Room.databaseBuilder(
-                                BaseApplication.getApplication(),
-                                LogoDataBase::class.java,
-                                dataBaseName
-                            ).build()
-                        instance = current
+                        current = instance
+                        if (current === null) {
+                            current =
+                                Room.databaseBuilder(
+                                    BaseApplication.getApplication(),
+                                    LogoDataBase::class.java,
+                                    dataBaseName
+                                ).build()
+                            instance = current
+                        }
                     }
                 }
                 // current is non-null here, either read from instance or just built.
