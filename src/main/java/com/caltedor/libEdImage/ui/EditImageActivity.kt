@@ -210,6 +210,7 @@ class EditImageActivity : BaseViewModelActivity<ActivityEditImageBinding,ThreeVi
                 file.mkdirs()
             }
             val f = ImageUtils.save2Album(bitmap,"${AppUtils.getAppPackageName()}_save",Bitmap.CompressFormat.PNG)
+            if (f == null) throw MyException("保存文件错误！")
         }catch (e : Exception){
             throw MyException("保存文件错误！")
         }
