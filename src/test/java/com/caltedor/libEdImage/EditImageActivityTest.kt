@@ -90,6 +90,7 @@ class EditImageActivityTest : AppTest() {
         editor.tool(4)
         assertEquals(View.GONE, editor.binding.mosaicLayout.cgMosaic.visibility)
         editor.drag()
+        editor.binding.colorLayout.cgColors.check(R.id.cr_blue)
         assertEquals(Color.RED, view.saveBitmap().getPixel(50, 50))
         editor.binding.editImageLastStep.performClick()
         assertEquals(0, view.saveBitmap().redPixels())

@@ -180,7 +180,7 @@ public class EditImageView extends View {
                 stroke.path.moveTo(x, y);
                 (mode == EditImageMode.DOODLE ? doodles : mosaics).add(stroke);
             } else if (mode == EditImageMode.ARROWS) {
-                arrows.add(new float[]{x, y, x, y, arrowsSize});
+                arrows.add(new float[]{x, y, x, y, arrowsSize, penColor >>> 16, penColor & 0xFFFF});
             }
         } else if (mode == EditImageMode.DOODLE || mode == EditImageMode.MOSAIC) {
             stroke.path.lineTo(x, y);
@@ -255,8 +255,8 @@ public class EditImageView extends View {
             paint.setStrokeWidth(doodle.width);
             canvas.drawPath(doodle.path, paint);
         }
-        paint.setColor(penColor);
         for (float[] arrow : arrows) {
+            paint.setColor(((int) arrow[5] << 16) | (int) arrow[6]);
             float head = arrow[4] * unit() * 2;
             double angle = Math.atan2(arrow[3] - arrow[1], arrow[2] - arrow[0]);
             paint.setStrokeWidth(arrow[4] * unit());
