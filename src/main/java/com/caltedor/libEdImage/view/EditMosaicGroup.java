@@ -23,6 +23,6 @@ public class EditMosaicGroup extends RadioGroup {
     }
 
     public void setCheckSize(int size) {
-        check(getChildAt(size - 1).getId());
+        check(size == IMG_MOSAIC_SIZE_NO ? NO_ID : getChildAt(size - 1).getId());
     }
 }
