@@ -39,9 +39,7 @@ class LogAdapter(var activity:Activity):BaseRvAdapter<LogData,LogRyBinding>() {
     ).getAbsolutePath()
 
     fun bytesToBitmap(bytes: ByteArray): Bitmap {
-        var bitmap =
-            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        return bitmap  //Bitmap对象
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)  //Bitmap对象
     }
     override fun bindView(binding: LogRyBinding, entity: LogData, position: Int) {
         //图片加载

@@ -61,13 +61,11 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, BaseView
         binding.homeOne1.layoutManager =
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.HORIZONTAL)
         binding.homeOne1.adapter = homeAdapter1
-        val one1Data = zero
-        homeAdapter1.refreshData(one1Data)
+        homeAdapter1.refreshData(zero)
         binding.homeOne2.layoutManager =
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.HORIZONTAL)
         binding.homeOne2.adapter = homeAdapter2
-        val one2Data = one
-        homeAdapter2.refreshData(one2Data)
+        homeAdapter2.refreshData(one)
         binding.homeOneIma.setOnFastClickListener {
             // The dialog is built only inside the grant callback, because startShowImage writes
             // under the public DCIM folder.
@@ -182,8 +180,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, BaseView
     }
 
     fun bytesToBitmap(bytes: ByteArray): Bitmap {
-        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        return bitmap
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
     }
 
     fun startShowImage(name: String, spinner: String) {
