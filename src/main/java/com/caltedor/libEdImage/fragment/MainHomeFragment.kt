@@ -81,7 +81,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, BaseView
 
                 val spinner = dialogView.findViewById<Spinner>(R.id.dialog_spinner)!!
 
-                val one_two = dialogView.findViewById<TextView>(R.id.dialog_one_two)!!
+                val companyName = dialogView.findViewById<TextView>(R.id.dialog_one_two)!!
 
                 val warning = dialogView.findViewById<TextView>(R.id.dialog_warning)!!
 
@@ -126,7 +126,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, BaseView
                 // the button only once the dialog is shown.
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
                     val name =
-                        one_two.text
+                        companyName.text
 
                     // Only a completely empty field is rejected; a name of spaces passes.
                     if (name.toString() == "") {
@@ -213,11 +213,11 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, BaseView
         }
         // Rebuilds the path from the same names passed to rename above; both places must change
         // together, or the editor gets a path to no file.
-        val drawableId =
+        val filePath =
             if (data.drawableId == -1) getPath() + "/" + AppUtils.getAppPackageName() + "/" + "${data.text}.jpg" else getPath() + "/" + AppUtils.getAppPackageName() + "/" + "${data.drawableId}.jpg"//获取到图片路径
-        Log.i("ceshi", drawableId)
+        Log.i("ceshi", filePath)
         WaitDialog.dismiss()
-        startEditImage(requireActivity(), drawableId, 1, name)
+        startEditImage(requireActivity(), filePath, 1, name)
     }
 
     /**
