@@ -32,7 +32,7 @@ class CanvasActivity:BaseViewModelActivity<ActivityCanvasBinding, BaseViewModel>
     /**
      * Holds the app folder under DCIM. It is set in the permission callback and read in onRestart.
      */
-    var str:String?=null
+    var appDir:String?=null
 
 
     private fun checkPermission(){
@@ -45,20 +45,20 @@ class CanvasActivity:BaseViewModelActivity<ActivityCanvasBinding, BaseViewModel>
     }
 
     override fun initView() {
-        val getDrawableId = getInt("DRAWABLE_ID")
+        val drawableId = getInt("DRAWABLE_ID")
 
         requestPermission(arrayListOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE to "")){
             WaitDialog.show("加载中...")
 
-            val saveImgDirectoryAbsolutePath = ImageUtils.save2Album(ImageUtils.getBitmap(getDrawableId), Bitmap.CompressFormat.PNG)
+            val savedImage = ImageUtils.save2Album(ImageUtils.getBitmap(drawableId), Bitmap.CompressFormat.PNG)
             // The file is renamed to "<id>.jpg" so it matches filePath below, e.g. id 7 gives
             // .../DCIM/<package>/7.jpg.
-            val rename = FileUtils.rename(saveImgDirectoryAbsolutePath, "${getDrawableId}.jpg")
+            FileUtils.rename(savedImage, "${drawableId}.jpg")
 
             val path = getPath() + "/" + AppUtils.getAppPackageName()
-            val filePath = getPath() + "/" + AppUtils.getAppPackageName() + "/" + "${getDrawableId}.jpg"
+            val filePath = getPath() + "/" + AppUtils.getAppPackageName() + "/" + "${drawableId}.jpg"
 
-            str = path
+            appDir = path
 
             WaitDialog.dismiss()
             // Request code 1 must match the check in onActivityResult.
@@ -81,9 +81,9 @@ class CanvasActivity:BaseViewModelActivity<ActivityCanvasBinding, BaseViewModel>
     override fun onRestart() {
         super.onRestart()
 
-        // Depends on str having been set in the permission callback before the activity stopped;
-        // with str still null, nothing is done. Everything in that folder is deleted.
-        val dir = str ?: return
+        // Depends on appDir having been set in the permission callback before the activity stopped;
+        // with appDir still null, nothing is done. Everything in that folder is deleted.
+        val dir = appDir ?: return
         FileUtils.deleteAllInDir(File(dir))
 
         finish()
