@@ -1,5 +1,6 @@
 package com.caltedor.libEdImage.fragment_child
 
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.evraria.lib_base.model.BaseViewModel
@@ -16,9 +17,14 @@ import com.caltedor.libEdImage.databinding.FragmentCustomActivityBinding
 
 /**
  * index picks the list to show: 0 to 5 map to zero through five, and -1 maps to white. Any other
- * value matches no branch, so the grid stays empty.
+ * value matches no branch, so the grid stays empty. It is kept in the arguments, which the system
+ * hands back when it rebuilds the fragment through the empty constructor.
  */
-class Custom(var index: Int): BaseViewModelFragment<FragmentCustomActivityBinding, BaseViewModel>() {
+class Custom(var index: Int = 0): BaseViewModelFragment<FragmentCustomActivityBinding, BaseViewModel>() {
+
+    init {
+        arguments = Bundle().apply { putInt("index", index) }
+    }
 
     /**
      * Lazy so requireActivity() runs only after the fragment is attached. Calling it during
@@ -40,6 +46,7 @@ class Custom(var index: Int): BaseViewModelFragment<FragmentCustomActivityBindin
         binding.customRy.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.customRy.adapter = logAdapter
         //刷新数据
+        index = requireArguments().getInt("index")
         when (index) {
             0 -> {
                 logAdapter.refreshData(zero)

@@ -79,7 +79,8 @@ class MainHomeFragmentTest : AppTest() {
     fun customLogoTabsSwitchItsPages() {
         home.findViewById<View>(R.id.home_two_ima)!!.performClick()
         val intent = shadowOf(activity).nextStartedActivity
-        val custom = Robolectric.buildActivity(CustomLogoSelectActivit::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(CustomLogoSelectActivit::class.java, intent).setup()
+        var custom = controller.get()
         idle()
         fun page(position: Int) = custom.supportFragmentManager.findFragmentByTag("f$position")!!.requireView()
             .findViewById<RecyclerView>(R.id.custom_ry)!!.adapter!!.itemCount
@@ -87,6 +88,10 @@ class MainHomeFragmentTest : AppTest() {
         custom.binding.customTab.getTabAt(3)!!.select()
         idle()
         assertEquals(3, custom.binding.customPager2.currentItem)
+        assertEquals(12, page(3))
+        // Turning the device rebuilds the pages through the fragment's empty constructor.
+        custom = controller.recreate().get()
+        idle()
         assertEquals(12, page(3))
     }
 }
