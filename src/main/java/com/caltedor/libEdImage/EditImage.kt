@@ -18,6 +18,7 @@ fun startEditImage(activity: Activity, path: String, requestCode: Int, name: Str
 
 fun Activity.startEditImage(path: String, requestCode: Int) = startEditImage(this, path, requestCode)
 
-fun loadBitmap(context: Context, path: String): Bitmap = BitmapFactory.decodeFile(path)
+/** The picture at [path], or null when it is missing or can't be read as an image. */
+fun loadBitmap(context: Context, path: String): Bitmap? = BitmapFactory.decodeFile(path)
 
 fun EditColorGroup.setChangeListener(listener: () -> Unit) = setOnCheckedChangeListener { _, _ -> listener() }

@@ -119,6 +119,11 @@ class EditImageActivityTest : AppTest() {
     }
 
     @Test
+    fun aPictureThatCannotBeReadClosesTheEditor() {
+        assertTrue(open(File(app.cacheDir, "gone.png").path).isFinishing)
+    }
+
+    @Test
     fun nameRunPutsTheNameOnTheSavedImage() {
         val editor = open(picture("123.png"), "ACME")
         assertEquals(View.VISIBLE, editor.binding.buttonFinish.visibility)

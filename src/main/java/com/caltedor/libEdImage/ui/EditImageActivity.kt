@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.evraria.lib_base.model.BaseViewModelActivity
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.caltedor.libEdImage.R
@@ -343,8 +344,14 @@ class EditImageActivity : BaseViewModelActivity<ActivityEditImageBinding,ThreeVi
             layoutParams = params
         }
         // onCreate calls this only after src passed its blank check, so the !! cannot fail on that
-        // path.
-        binding.mIMGView.setImageBitmap(loadBitmap(this, src!!))
+        // path. A picture that can't be read closes the editor.
+        val bitmap = loadBitmap(this, src!!)
+        if (bitmap == null) {
+            ToastUtils.showShort("图片读取失败")
+            finish()
+            return
+        }
+        binding.mIMGView.setImageBitmap(bitmap)
 
         binding.colorLayout.cgColors.setChangeListener { //动态监听画笔颜色变化
             binding.mIMGView.setPenColor(binding.colorLayout.cgColors.checkColor)
